@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's FriendlyByteBuf: a queue of ints.
+package net.minecraft.network;
+
+public class FriendlyByteBuf extends java.util.ArrayDeque<Integer> {
+	public FriendlyByteBuf writeInt(int value) { add(value); return this; }
+	public int readInt() { return remove(); }
+}

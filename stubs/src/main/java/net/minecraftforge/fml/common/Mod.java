@@ -1,0 +1,11 @@
+// Stand-in for Forge's @Mod.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+	@interface EventBusSubscriber {
+		Bus bus();
+		net.minecraftforge.api.distmarker.Dist value();
+		enum Bus { MOD }
+	}
+}
