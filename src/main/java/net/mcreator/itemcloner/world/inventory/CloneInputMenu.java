@@ -23,9 +23,10 @@ public class CloneInputMenu extends AbstractContainerMenu implements Supplier<Ma
 		super(ItemClonerModMenus.CLONE_INPUT.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = entity.f_19853_;
-		this.x = entity.m_20183_().m_123341_();
-		this.y = entity.m_20183_().m_123342_();
-		this.z = entity.m_20183_().m_123343_();
+		var pos = entity.m_20183_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
 		for (int si = 0; si < 3; si++)
 			customSlots.put(si, this.m_38897_(new Slot(internal, si, 26 + si * 54, 26)));
 		for (int si = 0; si < 36; si++)
