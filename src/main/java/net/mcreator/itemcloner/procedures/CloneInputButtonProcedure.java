@@ -47,8 +47,8 @@ public class CloneInputButtonProcedure {
 				return 0;
 			}
 		}.getAmount(1)) < 6)) {
-			// Runs when slot 2 already holds the same item as slot 1.
-			if (((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()) == ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_())) {
+			// Runs when slot 2 already holds slot 1's item, short of a full stack.
+			if (((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()) == ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 && _slt2.get(2) instanceof Slot _slot2 && _slot2.m_7993_().m_41613_() < _slot2.m_7993_().m_41741_() ? _slot2.m_7993_() : ItemStack.f_41583_).m_41720_())) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(16);
 					_player.f_36096_.m_38946_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a queue of ints.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 public class FriendlyByteBuf extends java.util.ArrayDeque<Integer> {

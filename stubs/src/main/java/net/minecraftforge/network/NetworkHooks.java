@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks; it opens the client's menu and screen too.
+// Stand-in for Forge's NetworkHooks; it opens the client's side too.
 package net.minecraftforge.network;
 
 import net.minecraft.client.Minecraft;

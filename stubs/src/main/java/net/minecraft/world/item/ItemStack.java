@@ -8,6 +8,7 @@ public class ItemStack {
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item m_41720_() { return count > 0 ? item : Items.f_41852_; }
 	public int m_41613_() { return count; }
+	public int m_41741_() { return 64; }
 	public void m_41764_(int count) { this.count = count; }
 	public ItemStack m_41777_() { return new ItemStack(item, count); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: the stacks held.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 public class Inventory extends net.minecraft.world.SimpleContainer {
