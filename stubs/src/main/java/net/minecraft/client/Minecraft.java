@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client; serverPlayer is its player's server twin.
+// Stand-in for the Minecraft client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;

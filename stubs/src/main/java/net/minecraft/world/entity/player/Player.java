@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player; the client's closes its twin's menu too.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;

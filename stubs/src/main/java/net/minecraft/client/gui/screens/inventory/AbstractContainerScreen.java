@@ -18,7 +18,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected void m_7025_(PoseStack ms, int x, int y) {}
 	protected abstract void m_7286_(PoseStack ms, float t, int x, int y);
 	protected void m_7027_(PoseStack ms, int x, int y) {}
-	public boolean m_7933_(int key, int b, int c) { return false; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public void m_181908_() {}
 	public void m_7379_() {}
 	protected <W> W m_142416_(W widget) { return widget; }
